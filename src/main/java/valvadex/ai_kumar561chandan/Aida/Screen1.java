@@ -40,10 +40,10 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
+import gnu.mapping.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
 
@@ -543,7 +543,7 @@ public class Screen1 extends Form implements Runnable
           // This writes the new component into the public field whose name equals the component
           // symbol, such as Send_Message or selectbluetooth. Renaming a field without renaming its
           // symbol breaks this assignment.
-          SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+          SlotSet.setField.apply3(this, componentName, componentObject);
           Symbol componentSymbol;
           try {
             componentSymbol = (Symbol)componentName;
@@ -603,7 +603,7 @@ public class Screen1 extends Form implements Runnable
   {
     LList symbols = LList.makeList(args, 0);
     Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
+    Procedure stringAppend = (Procedure)mstrings.class.getField("string-append").get(null); // a field with no Java name in Kawa 3
     LList names = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty) {
@@ -1076,8 +1076,8 @@ public class Screen1 extends Form implements Runnable
 
     ((Runnable)runtimeModule).run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_SCREEN1));
-    FString globalsName = strings.stringAppend(misc.symbol$To$String(SYM_SCREEN1), "-global-vars");
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_SCREEN1).toString());
+    FString globalsName = mstrings.stringAppend(misc.symbol$To$String(SYM_SCREEN1), "-global-vars");
     this.global$Mnvar$Mnenvironment = Environment.make(globalsName == null ? null : globalsName.toString());
     // The static Screen1 stays null until $define has run this method and then assigns it.
     Screen1 = null;

@@ -1,0 +1,33 @@
+// Stand-in for the component library's Label: a line of text.
+package com.google.appinventor.components.runtime;
+
+import android.view.View;
+import android.widget.TextView;
+
+public final class Label extends AndroidViewComponent
+{
+  private final TextView view;
+
+  public Label(ComponentContainer container)
+  {
+    super(container);
+    view = new TextView(container.$form());
+    container.$add(this);
+  }
+
+  @Override
+  public View getView()
+  {
+    return view;
+  }
+
+  public void Text(String text)
+  {
+    view.setText(text);
+  }
+
+  public void TextColor(int argb)
+  {
+    view.setTextColor(argb);
+  }
+}
