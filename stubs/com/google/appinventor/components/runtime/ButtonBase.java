@@ -53,13 +53,13 @@ public abstract class ButtonBase extends AndroidViewComponent
   public void FontBold(boolean bold)
   {
     this.bold = bold;
-    view.setTypeface(Typeface.DEFAULT, (bold ? Typeface.BOLD : 0) | (italic ? Typeface.ITALIC : 0));
+    applyFontStyle();
   }
 
   public void FontItalic(boolean italic)
   {
     this.italic = italic;
-    view.setTypeface(Typeface.DEFAULT, (bold ? Typeface.BOLD : 0) | (italic ? Typeface.ITALIC : 0));
+    applyFontStyle();
   }
 
   public void Text(String text)
@@ -70,6 +70,11 @@ public abstract class ButtonBase extends AndroidViewComponent
   public void TextColor(int argb)
   {
     view.setTextColor(argb);
+  }
+
+  private void applyFontStyle()
+  {
+    view.setTypeface(Typeface.DEFAULT, (bold ? Typeface.BOLD : 0) | (italic ? Typeface.ITALIC : 0));
   }
 
   private void paintBackground()

@@ -77,12 +77,18 @@ public abstract class Form extends Activity implements ComponentContainer, Handl
   public void AppName(String appName)
   {
     this.appName = appName;
-    setTaskDescription(new ActivityManager.TaskDescription(appName, icon));
+    describeTask();
   }
 
   public void Icon(String image) throws IOException
   {
     icon = asset(image);
+    describeTask();
+  }
+
+  // The app's name and icon, as the list of recent tasks shows them.
+  private void describeTask()
+  {
     setTaskDescription(new ActivityManager.TaskDescription(appName, icon));
   }
 
