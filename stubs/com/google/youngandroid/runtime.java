@@ -133,7 +133,9 @@ public class runtime implements Runnable
           }
         }
         try {
-          return method.invoke(target, args);
+          Object result = method.invoke(target, args);
+          // Reflection boxes a boolean anew; Scheme's #t and #f are the canonical Booleans.
+          return result instanceof Boolean ? Boolean.valueOf((Boolean)result) : result;
         } catch (InvocationTargetException e) {
           throw e.getCause();
         }

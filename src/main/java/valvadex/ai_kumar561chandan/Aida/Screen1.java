@@ -1408,10 +1408,11 @@ public class Screen1 extends Form implements Runnable
     runtime.setThisForm();
     // The picked entry is passed to Connect, and the picker's Selection is then overwritten with
     // Connect's result, coerced to text.
-    runtime.setAndCoerceProperty$Ex(SYM_SELECTBLUETOOTH, SYM_SELECTION, runtime.callComponentMethod(SYM_BLUETOOTH_CLIENT1, SYM_CONNECT, LList.list1(runtime.getProperty$1(SYM_SELECTBLUETOOTH, SYM_SELECTION)), LOC_41), SYM_TEXT_TYPE);
+    Object isConnected = runtime.callComponentMethod(SYM_BLUETOOTH_CLIENT1, SYM_CONNECT, LList.list1(runtime.getProperty$1(SYM_SELECTBLUETOOTH, SYM_SELECTION)), LOC_41);
+    runtime.setAndCoerceProperty$Ex(SYM_SELECTBLUETOOTH, SYM_SELECTION, isConnected, SYM_TEXT_TYPE);
 
-    // The label is set to Connected whatever Connect returned.
-    return runtime.setAndCoerceProperty$Ex(SYM_CONNECTED, SYM_TEXT, "Connected", SYM_TEXT_TYPE);
+    // The label is set to Connected only when Connect succeeded.
+    return isConnected != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(SYM_CONNECTED, SYM_TEXT, "Connected", SYM_TEXT_TYPE) : Values.empty;
   }
 
   static Object setHorizontalArrangementProperties() throws Throwable

@@ -73,13 +73,14 @@ public class BluetoothTest
   }
 
   @Test
-  public void aFailedConnectionLeavesNothingToSendTo() throws IOException
+  public void aFailedConnectionIsNotShownAsConnectedAndLeavesNothingToSendTo() throws IOException
   {
     // A closed socket can no longer connect.
     socket.close();
 
     pickTheRobot();
     assertEquals("false", screen.selectbluetooth.Selection());
+    assertEquals("", ((TextView)screen.connected.getView()).getText().toString());
 
     screen.Stop.getView().performClick();
     assertEquals("Bluetooth Error", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
