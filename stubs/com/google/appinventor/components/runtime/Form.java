@@ -10,7 +10,6 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Bundle;
-import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
@@ -92,10 +91,9 @@ public abstract class Form extends Activity implements ComponentContainer, Handl
     setTaskDescription(new ActivityManager.TaskDescription(appName, icon));
   }
 
-  // 1 left, 2 right, 3 centre.
   public void AlignHorizontal(int alignment)
   {
-    column.setHorizontalGravity(alignment == 2 ? Gravity.RIGHT : alignment == 3 ? Gravity.CENTER_HORIZONTAL : Gravity.LEFT);
+    column.setHorizontalGravity(ComponentContainer.horizontalGravity(alignment));
   }
 
   public void BackgroundColor(int argb)

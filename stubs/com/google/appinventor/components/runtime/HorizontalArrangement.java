@@ -29,10 +29,9 @@ public final class HorizontalArrangement extends AndroidViewComponent implements
     layout.addView(component.getView(), new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
   }
 
-  // 1 left, 2 right, 3 centre.
   public void AlignHorizontal(int alignment)
   {
-    layout.setHorizontalGravity(alignment == 2 ? Gravity.RIGHT : alignment == 3 ? Gravity.CENTER_HORIZONTAL : Gravity.LEFT);
+    layout.setHorizontalGravity(ComponentContainer.horizontalGravity(alignment));
   }
 
   // 1 top, 2 centre, 3 bottom.
