@@ -311,18 +311,8 @@ public class Screen1 extends Form implements Runnable
   // Returns the default value when there is no form environment or the name is not bound in it.
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue)
   {
-    int i;
-    if (form$Mnenvironment == null) {
-      i = 1;
-    } else {
-      i = 0;
-    }
-
     boolean bound;
-    // Worked values: with no environment, i is 1 and (1 + 1) & 1 is 0, so bound is false and the
-    // default is returned. With an environment, i is 0 and (0 + 1) & 1 is 1, so isBound is
-    // consulted.
-    if ((i + 1 & 0x1) != 0) {
+    if (form$Mnenvironment != null) {
       bound = form$Mnenvironment.isBound(name);
     } else {
       bound = false;
@@ -525,7 +515,6 @@ public class Screen1 extends Form implements Runnable
           }
           Object componentInfo = createPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -564,7 +553,6 @@ public class Screen1 extends Form implements Runnable
             throw new WrongType(e, "arg0", -2, rest);
           }
           Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
@@ -581,7 +569,6 @@ public class Screen1 extends Form implements Runnable
           }
           Object componentInfo = initializePair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
 
@@ -659,9 +646,8 @@ public class Screen1 extends Form implements Runnable
     this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
     this.dispatchEvent = new ModuleMethod(frame, 13, SYM_DISPATCH_EVENT, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 14, SYM_LOOKUP_HANDLER, 8194);
-    ModuleMethod nullThunk = new ModuleMethod(frame, 15, null, 0);
-    nullThunk.setProperty("source-location", "/tmp/runtime1037848055236931085.scm:552");
-    nullValueThunk = nullThunk;
+    nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime1037848055236931085.scm:552");
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
     screenPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
     selectbluetoothReplThunk = new ModuleMethod(frame, 18, null, 0);
@@ -1070,11 +1056,12 @@ public class Screen1 extends Form implements Runnable
     Consumer $result = $ctx.consumer;
     Object runtimeModule = require.find("com.google.youngandroid.runtime");
 
+    Runnable runnable;
     // The module found by require must be a Runnable; anything else is reported as a WrongType
     // before it is run.
-    try { Runnable runnable = (Runnable)runtimeModule; runtimeModule = runnable; } catch (ClassCastException e) { throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule); }
+    try { runnable = (Runnable)runtimeModule; } catch (ClassCastException e) { throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule); }
 
-    ((Runnable)runtimeModule).run();
+    runnable.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_SCREEN1).toString());
     FString globalsName = mstrings.stringAppend(misc.symbol$To$String(SYM_SCREEN1), "-global-vars");
@@ -1089,9 +1076,9 @@ public class Screen1 extends Form implements Runnable
 
     runtimeModule = require.find("com.google.youngandroid.runtime");
 
-    try { Runnable runnable = (Runnable)runtimeModule; runtimeModule = runnable; } catch (ClassCastException e) { throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule); }
+    try { runnable = (Runnable)runtimeModule; } catch (ClassCastException e) { throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule); }
 
-    ((Runnable)runtimeModule).run();
+    runnable.run();
 
     // In the live REPL, properties, components and handlers are applied to the running form at
     // once. Otherwise they are queued here and applied in $define.
