@@ -1339,7 +1339,7 @@ public class Screen1 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_TITLE, "______________________Bluetooth Text_______________________", SYM_TEXT_TYPE);
   }
 
-  static Object setSelectbluetoothProperties()
+  static Object setSelectbluetoothReplProperties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_SELECTBLUETOOTH, SYM_BACKGROUND_COLOR, COLOR_BLUE_20, SYM_NUMBER);
@@ -1356,10 +1356,10 @@ public class Screen1 extends Form implements Runnable
   }
 
   /**
-   * Makes the same assignments as setSelectbluetoothProperties; keep the two identical. The same
-   * rule applies to every other ...Properties2 pair.
+   * Makes the same assignments as setSelectbluetoothReplProperties; keep the two identical.
+   * The same rule applies to every other ...ReplProperties pair.
    */
-  static Object setSelectbluetoothProperties2()
+  static Object setSelectbluetoothProperties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_SELECTBLUETOOTH, SYM_BACKGROUND_COLOR, COLOR_BLUE_20, SYM_NUMBER);
@@ -1402,7 +1402,7 @@ public class Screen1 extends Form implements Runnable
     return isConnected != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(SYM_CONNECTED, SYM_TEXT, "Connected", SYM_TEXT_TYPE) : Values.empty;
   }
 
-  static Object setHorizontalArrangementProperties() throws Throwable
+  static Object setHorizontalArrangementReplProperties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, NUM_3_4, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_VERTICAL, NUM_2_48, SYM_NUMBER);
@@ -1412,7 +1412,7 @@ public class Screen1 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_HEIGHT, NUM_N1012_50, SYM_NUMBER);
   }
 
-  static Object setHorizontalArrangementProperties2()
+  static Object setHorizontalArrangementProperties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, NUM_3_4, SYM_NUMBER);
@@ -1423,7 +1423,7 @@ public class Screen1 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_HEIGHT, NUM_N1012_50, SYM_NUMBER);
   }
 
-  static Object setGsmProperties()
+  static Object setGsmReplProperties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_GSM, SYM_BACKGROUND_COLOR, COLOR_RED_54, SYM_NUMBER);
@@ -1437,7 +1437,7 @@ public class Screen1 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(SYM_GSM, SYM_TEXT, "GSM", SYM_TEXT_TYPE);
   }
 
-  static Object setGsmProperties2()
+  static Object setGsmProperties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_GSM, SYM_BACKGROUND_COLOR, COLOR_RED_54, SYM_NUMBER);
@@ -1460,6 +1460,14 @@ public class Screen1 extends Form implements Runnable
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), LOC_58, "open another screen");
   }
 
+  static Object setLabel2ReplProperties()
+    throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT, "Message :", SYM_TEXT_TYPE);
+
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_COLOR, COLOR_LIGHT_GRAY_63, SYM_NUMBER);
+  }
+
   static Object setLabel2Properties()
     throws Throwable
   {
@@ -1468,12 +1476,10 @@ public class Screen1 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_COLOR, COLOR_LIGHT_GRAY_63, SYM_NUMBER);
   }
 
-  static Object setLabel2Properties2()
+  static Object setTxtmessageReplProperties()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT, "Message :", SYM_TEXT_TYPE);
-
-    return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_COLOR, COLOR_LIGHT_GRAY_63, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_TXTMESSAGE, SYM_HEIGHT, NUM_N2_67, SYM_NUMBER);
   }
 
   static Object setTxtmessageProperties()
@@ -1482,13 +1488,7 @@ public class Screen1 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(SYM_TXTMESSAGE, SYM_HEIGHT, NUM_N2_67, SYM_NUMBER);
   }
 
-  static Object setTxtmessageProperties2()
-    throws Throwable
-  {
-    return runtime.setAndCoerceProperty$Ex(SYM_TXTMESSAGE, SYM_HEIGHT, NUM_N2_67, SYM_NUMBER);
-  }
-
-  static Object setSendMessageProperties()
+  static Object setSendMessageReplProperties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_SEND_MESSAGE, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
@@ -1499,7 +1499,7 @@ public class Screen1 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(SYM_SEND_MESSAGE, SYM_TEXT, "Send Message", SYM_TEXT_TYPE);
   }
 
-  static Object setSendMessageProperties2()
+  static Object setSendMessageProperties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_SEND_MESSAGE, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
@@ -1522,6 +1522,14 @@ public class Screen1 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(SYM_TXTMESSAGE, SYM_TEXT, "", SYM_TEXT_TYPE);
   }
 
+  static Object setConnectedReplProperties()
+    throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(SYM_CONNECTED, SYM_HEIGHT, NUM_N1006_79, SYM_NUMBER);
+
+    return runtime.setAndCoerceProperty$Ex(SYM_CONNECTED, SYM_WIDTH, NUM_N1040_80, SYM_NUMBER);
+  }
+
   static Object setConnectedProperties()
     throws Throwable
   {
@@ -1530,15 +1538,7 @@ public class Screen1 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(SYM_CONNECTED, SYM_WIDTH, NUM_N1040_80, SYM_NUMBER);
   }
 
-  static Object setConnectedProperties2()
-    throws Throwable
-  {
-    runtime.setAndCoerceProperty$Ex(SYM_CONNECTED, SYM_HEIGHT, NUM_N1006_79, SYM_NUMBER);
-
-    return runtime.setAndCoerceProperty$Ex(SYM_CONNECTED, SYM_WIDTH, NUM_N1040_80, SYM_NUMBER);
-  }
-
-  static Object setTableArrangementProperties() throws Throwable
+  static Object setTableArrangementReplProperties() throws Throwable
   {
     // The grid is 3 columns by 5 rows, so Column may be 0 to 2 and Row 0 to 4. Stop uses row 4,
     // the last row.
@@ -1549,7 +1549,7 @@ public class Screen1 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(SYM_TABLEARRANGEMENT1, SYM_ROWS, NUM_5_87, SYM_NUMBER);
   }
 
-  static Object setTableArrangementProperties2() throws Throwable
+  static Object setTableArrangementProperties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_TABLEARRANGEMENT1, SYM_COLUMNS, NUM_3_4, SYM_NUMBER);
 
@@ -1558,7 +1558,7 @@ public class Screen1 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(SYM_TABLEARRANGEMENT1, SYM_ROWS, NUM_5_87, SYM_NUMBER);
   }
 
-  static Object setLeftProperties()
+  static Object setLeftReplProperties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_LEFT, SYM_BACKGROUND_COLOR, COLOR_YELLOW_91, SYM_NUMBER);
@@ -1577,7 +1577,7 @@ public class Screen1 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(SYM_LEFT, SYM_TEXT, "Left", SYM_TEXT_TYPE);
   }
 
-  static Object setLeftProperties2()
+  static Object setLeftProperties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_LEFT, SYM_BACKGROUND_COLOR, COLOR_YELLOW_91, SYM_NUMBER);
@@ -1604,7 +1604,7 @@ public class Screen1 extends Form implements Runnable
     return runtime.callComponentMethod(SYM_BLUETOOTH_CLIENT1, SYM_SEND_TEXT, LList.list1("left"), LOC_98);
   }
 
-  static Object setForwardProperties()
+  static Object setForwardReplProperties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_FORWARD, SYM_BACKGROUND_COLOR, COLOR_GREEN_102, SYM_NUMBER);
@@ -1620,7 +1620,7 @@ public class Screen1 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(SYM_FORWARD, SYM_TEXT, "Forward", SYM_TEXT_TYPE);
   }
 
-  static Object setForwardProperties2()
+  static Object setForwardProperties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_FORWARD, SYM_BACKGROUND_COLOR, COLOR_GREEN_102, SYM_NUMBER);
@@ -1644,7 +1644,7 @@ public class Screen1 extends Form implements Runnable
     return runtime.callComponentMethod(SYM_BLUETOOTH_CLIENT1, SYM_SEND_TEXT, LList.list1("forward"), LOC_105);
   }
 
-  static Object setRightProperties()
+  static Object setRightReplProperties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_RIGHT, SYM_BACKGROUND_COLOR, COLOR_YELLOW_109, SYM_NUMBER);
@@ -1660,7 +1660,7 @@ public class Screen1 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(SYM_RIGHT, SYM_TEXT, "Right", SYM_TEXT_TYPE);
   }
 
-  static Object setRightProperties2()
+  static Object setRightProperties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_RIGHT, SYM_BACKGROUND_COLOR, COLOR_YELLOW_109, SYM_NUMBER);
@@ -1684,7 +1684,7 @@ public class Screen1 extends Form implements Runnable
     return runtime.callComponentMethod(SYM_BLUETOOTH_CLIENT1, SYM_SEND_TEXT, LList.list1("right"), LOC_112);
   }
 
-  static Object setReverseProperties()
+  static Object setReverseReplProperties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_REVERSE, SYM_BACKGROUND_COLOR, COLOR_GREEN_116, SYM_NUMBER);
@@ -1700,7 +1700,7 @@ public class Screen1 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(SYM_REVERSE, SYM_TEXT, "Reverse", SYM_TEXT_TYPE);
   }
 
-  static Object setReverseProperties2()
+  static Object setReverseProperties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_REVERSE, SYM_BACKGROUND_COLOR, COLOR_GREEN_116, SYM_NUMBER);
@@ -1724,7 +1724,7 @@ public class Screen1 extends Form implements Runnable
     return runtime.callComponentMethod(SYM_BLUETOOTH_CLIENT1, SYM_SEND_TEXT, LList.list1("reverse"), LOC_119);
   }
 
-  static Object setDownProperties()
+  static Object setDownReplProperties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_DOWN, SYM_BACKGROUND_COLOR, COLOR_YELLOW_123, SYM_NUMBER);
@@ -1742,7 +1742,7 @@ public class Screen1 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(SYM_DOWN, SYM_TEXT, "Down", SYM_TEXT_TYPE);
   }
 
-  static Object setDownProperties2()
+  static Object setDownProperties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_DOWN, SYM_BACKGROUND_COLOR, COLOR_YELLOW_123, SYM_NUMBER);
@@ -1767,7 +1767,7 @@ public class Screen1 extends Form implements Runnable
     return runtime.callComponentMethod(SYM_BLUETOOTH_CLIENT1, SYM_SEND_TEXT, LList.list1("down"), LOC_127);
   }
 
-  static Object setUpProperties()
+  static Object setUpReplProperties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_UP, SYM_BACKGROUND_COLOR, COLOR_YELLOW_131, SYM_NUMBER);
@@ -1783,7 +1783,7 @@ public class Screen1 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(SYM_UP, SYM_TEXT, "Up", SYM_TEXT_TYPE);
   }
 
-  static Object setUpProperties2()
+  static Object setUpProperties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_UP, SYM_BACKGROUND_COLOR, COLOR_YELLOW_131, SYM_NUMBER);
@@ -1807,7 +1807,7 @@ public class Screen1 extends Form implements Runnable
     return runtime.callComponentMethod(SYM_BLUETOOTH_CLIENT1, SYM_SEND_TEXT, LList.list1("up"), LOC_134);
   }
 
-  static Object setStopProperties()
+  static Object setStopReplProperties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_STOP, SYM_BACKGROUND_COLOR, COLOR_RED_138, SYM_NUMBER);
@@ -1824,7 +1824,7 @@ public class Screen1 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(SYM_STOP, SYM_TEXT, "Stop", SYM_TEXT_TYPE);
   }
 
-  static Object setStopProperties2()
+  static Object setStopProperties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_STOP, SYM_BACKGROUND_COLOR, COLOR_RED_138, SYM_NUMBER);
