@@ -102,7 +102,7 @@ public class Screen1 extends Form implements Runnable
   static final FString CLASS_BLUETOOTHCLIENT_145;
   static final SimpleSymbol SYM_STOP_CLICK;
   static final SimpleSymbol SYM_TEXT_TYPE;
-  static final PairWithPosition LOC_143;
+  static final PairWithPosition LOC_STOP_CLICK;
   static final FString CLASS_BUTTON_142;
   static final IntNum NUM_4_141;
   static final IntNum NUM_N1025_140;
@@ -111,14 +111,14 @@ public class Screen1 extends Form implements Runnable
   static final SimpleSymbol SYM_STOP;
   static final FString CLASS_BUTTON_136;
   static final SimpleSymbol SYM_UP_CLICK;
-  static final PairWithPosition LOC_134;
+  static final PairWithPosition LOC_UP_CLICK;
   static final FString CLASS_BUTTON_133;
   static final IntNum NUM_N1008_132;
   static final IntNum COLOR_YELLOW_131;
   static final SimpleSymbol SYM_UP;
   static final FString CLASS_BUTTON_129;
   static final SimpleSymbol SYM_DOWN_CLICK;
-  static final PairWithPosition LOC_127;
+  static final PairWithPosition LOC_DOWN_CLICK;
   static final FString CLASS_BUTTON_126;
   static final IntNum NUM_N1025_125;
   static final IntNum NUM_N1008_124;
@@ -126,28 +126,28 @@ public class Screen1 extends Form implements Runnable
   static final SimpleSymbol SYM_DOWN;
   static final FString CLASS_BUTTON_121;
   static final SimpleSymbol SYM_REVERSE_CLICK;
-  static final PairWithPosition LOC_119;
+  static final PairWithPosition LOC_REVERSE_CLICK;
   static final FString CLASS_BUTTON_118;
   static final IntNum NUM_N1008_117;
   static final IntNum COLOR_GREEN_116;
   static final SimpleSymbol SYM_REVERSE;
   static final FString CLASS_BUTTON_114;
   static final SimpleSymbol SYM_RIGHT_CLICK;
-  static final PairWithPosition LOC_112;
+  static final PairWithPosition LOC_RIGHT_CLICK;
   static final FString CLASS_BUTTON_111;
   static final IntNum NUM_N1008_110;
   static final IntNum COLOR_YELLOW_109;
   static final SimpleSymbol SYM_RIGHT;
   static final FString CLASS_BUTTON_107;
   static final SimpleSymbol SYM_FORWARD_CLICK;
-  static final PairWithPosition LOC_105;
+  static final PairWithPosition LOC_FORWARD_CLICK;
   static final FString CLASS_BUTTON_104;
   static final IntNum NUM_N1008_103;
   static final IntNum COLOR_GREEN_102;
   static final SimpleSymbol SYM_FORWARD;
   static final FString CLASS_BUTTON_100;
   static final SimpleSymbol SYM_LEFT_CLICK;
-  static final PairWithPosition LOC_98;
+  static final PairWithPosition LOC_LEFT_CLICK;
   static final FString CLASS_BUTTON_97;
   static final SimpleSymbol SYM_ROW;
   static final IntNum NUM_N1025_95;
@@ -170,7 +170,7 @@ public class Screen1 extends Form implements Runnable
   static final FString CLASS_LABEL_78;
   static final SimpleSymbol SYM_SEND_MESSAGE_CLICK;
   static final SimpleSymbol SYM_HIDE_KEYBOARD;
-  static final PairWithPosition LOC_75;
+  static final PairWithPosition LOC_SEND_MESSAGE_CLICK;
   static final SimpleSymbol SYM_SEND_TEXT;
   static final FString CLASS_BUTTON_73;
   static final SimpleSymbol SYM_FONT_ITALIC;
@@ -187,7 +187,7 @@ public class Screen1 extends Form implements Runnable
   static final FString CLASS_LABEL_61;
   static final SimpleSymbol SYM_CLICK;
   static final SimpleSymbol SYM_GSM_CLICK;
-  static final PairWithPosition LOC_58;
+  static final PairWithPosition LOC_GSM_CLICK;
   static final FString CLASS_BUTTON_57;
   static final IntNum NUM_N1030_56;
   static final IntNum NUM_N1010_55;
@@ -204,7 +204,7 @@ public class Screen1 extends Form implements Runnable
   static final SimpleSymbol SYM_AFTER_PICKING;
   static final SimpleSymbol SYM_SELECTBLUETOOTH_AFTER_PICKING;
   static final SimpleSymbol SYM_CONNECTED;
-  static final PairWithPosition LOC_41;
+  static final PairWithPosition LOC_SELECTBLUETOOTH_AFTER_PICKING;
   static final SimpleSymbol SYM_CONNECT;
   static final SimpleSymbol SYM_SELECTION;
   static final SimpleSymbol SYM_BEFORE_PICKING;
@@ -757,7 +757,7 @@ public class Screen1 extends Form implements Runnable
 
       // These pairs carry the text type symbol plus a source position. They are passed with
       // component method calls and primitive calls.
-      LOC_143 = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1495235472109_0.4968624021605955-0/youngandroidproject/../src/valvadex/ai_sampleuser/Aida/Screen1.yail", 1089621);
+      LOC_STOP_CLICK = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1495235472109_0.4968624021605955-0/youngandroidproject/../src/valvadex/ai_sampleuser/Aida/Screen1.yail", 1089621);
 
       CLASS_BUTTON_142 = new FString("com.google.appinventor.components.runtime.Button");
 
@@ -776,7 +776,7 @@ public class Screen1 extends Form implements Runnable
 
       SYM_UP_CLICK = (SimpleSymbol)new SimpleSymbol("Up$Click").readResolve();
 
-      LOC_134 = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1495235472109_0.4968624021605955-0/youngandroidproject/../src/valvadex/ai_sampleuser/Aida/Screen1.yail", 1003603);
+      LOC_UP_CLICK = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1495235472109_0.4968624021605955-0/youngandroidproject/../src/valvadex/ai_sampleuser/Aida/Screen1.yail", 1003603);
 
       CLASS_BUTTON_133 = new FString("com.google.appinventor.components.runtime.Button");
 
@@ -790,7 +790,7 @@ public class Screen1 extends Form implements Runnable
 
       SYM_DOWN_CLICK = (SimpleSymbol)new SimpleSymbol("Down$Click").readResolve();
 
-      LOC_127 = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1495235472109_0.4968624021605955-0/youngandroidproject/../src/valvadex/ai_sampleuser/Aida/Screen1.yail", 925781);
+      LOC_DOWN_CLICK = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1495235472109_0.4968624021605955-0/youngandroidproject/../src/valvadex/ai_sampleuser/Aida/Screen1.yail", 925781);
 
       CLASS_BUTTON_126 = new FString("com.google.appinventor.components.runtime.Button");
 
@@ -806,7 +806,7 @@ public class Screen1 extends Form implements Runnable
 
       SYM_REVERSE_CLICK = (SimpleSymbol)new SimpleSymbol("Reverse$Click").readResolve();
 
-      LOC_119 = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1495235472109_0.4968624021605955-0/youngandroidproject/../src/valvadex/ai_sampleuser/Aida/Screen1.yail", 839768);
+      LOC_REVERSE_CLICK = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1495235472109_0.4968624021605955-0/youngandroidproject/../src/valvadex/ai_sampleuser/Aida/Screen1.yail", 839768);
 
       CLASS_BUTTON_118 = new FString("com.google.appinventor.components.runtime.Button");
 
@@ -820,7 +820,7 @@ public class Screen1 extends Form implements Runnable
 
       SYM_RIGHT_CLICK = (SimpleSymbol)new SimpleSymbol("Right$Click").readResolve();
 
-      LOC_112 = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1495235472109_0.4968624021605955-0/youngandroidproject/../src/valvadex/ai_sampleuser/Aida/Screen1.yail", 761942);
+      LOC_RIGHT_CLICK = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1495235472109_0.4968624021605955-0/youngandroidproject/../src/valvadex/ai_sampleuser/Aida/Screen1.yail", 761942);
 
       CLASS_BUTTON_111 = new FString("com.google.appinventor.components.runtime.Button");
 
@@ -834,7 +834,7 @@ public class Screen1 extends Form implements Runnable
 
       SYM_FORWARD_CLICK = (SimpleSymbol)new SimpleSymbol("Forward$Click").readResolve();
 
-      LOC_105 = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1495235472109_0.4968624021605955-0/youngandroidproject/../src/valvadex/ai_sampleuser/Aida/Screen1.yail", 684120);
+      LOC_FORWARD_CLICK = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1495235472109_0.4968624021605955-0/youngandroidproject/../src/valvadex/ai_sampleuser/Aida/Screen1.yail", 684120);
 
       CLASS_BUTTON_104 = new FString("com.google.appinventor.components.runtime.Button");
 
@@ -848,7 +848,7 @@ public class Screen1 extends Form implements Runnable
 
       SYM_LEFT_CLICK = (SimpleSymbol)new SimpleSymbol("Left$Click").readResolve();
 
-      LOC_98 = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1495235472109_0.4968624021605955-0/youngandroidproject/../src/valvadex/ai_sampleuser/Aida/Screen1.yail", 606293);
+      LOC_LEFT_CLICK = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1495235472109_0.4968624021605955-0/youngandroidproject/../src/valvadex/ai_sampleuser/Aida/Screen1.yail", 606293);
 
       CLASS_BUTTON_97 = new FString("com.google.appinventor.components.runtime.Button");
 
@@ -894,7 +894,7 @@ public class Screen1 extends Form implements Runnable
 
       SYM_HIDE_KEYBOARD = (SimpleSymbol)new SimpleSymbol("HideKeyboard").readResolve();
 
-      LOC_75 = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1495235472109_0.4968624021605955-0/youngandroidproject/../src/valvadex/ai_sampleuser/Aida/Screen1.yail", 438383);
+      LOC_SEND_MESSAGE_CLICK = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1495235472109_0.4968624021605955-0/youngandroidproject/../src/valvadex/ai_sampleuser/Aida/Screen1.yail", 438383);
 
       SYM_SEND_TEXT = (SimpleSymbol)new SimpleSymbol("SendText").readResolve();
 
@@ -928,7 +928,7 @@ public class Screen1 extends Form implements Runnable
 
       SYM_GSM_CLICK = (SimpleSymbol)new SimpleSymbol("GSM$Click").readResolve();
 
-      LOC_58 = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1495235472109_0.4968624021605955-0/youngandroidproject/../src/valvadex/ai_sampleuser/Aida/Screen1.yail", 311374);
+      LOC_GSM_CLICK = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1495235472109_0.4968624021605955-0/youngandroidproject/../src/valvadex/ai_sampleuser/Aida/Screen1.yail", 311374);
 
       CLASS_BUTTON_57 = new FString("com.google.appinventor.components.runtime.Button");
 
@@ -962,7 +962,7 @@ public class Screen1 extends Form implements Runnable
 
       SYM_CONNECTED = (SimpleSymbol)new SimpleSymbol("connected").readResolve();
 
-      LOC_41 = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1495235472109_0.4968624021605955-0/youngandroidproject/../src/valvadex/ai_sampleuser/Aida/Screen1.yail", 180398);
+      LOC_SELECTBLUETOOTH_AFTER_PICKING = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1495235472109_0.4968624021605955-0/youngandroidproject/../src/valvadex/ai_sampleuser/Aida/Screen1.yail", 180398);
 
       SYM_CONNECT = (SimpleSymbol)new SimpleSymbol("Connect").readResolve();
 
@@ -1395,7 +1395,7 @@ public class Screen1 extends Form implements Runnable
     runtime.setThisForm();
     // The picked entry is passed to Connect, and the picker's Selection is then overwritten with
     // Connect's result, coerced to text.
-    Object isConnected = runtime.callComponentMethod(SYM_BLUETOOTH_CLIENT1, SYM_CONNECT, LList.list1(runtime.getProperty$1(SYM_SELECTBLUETOOTH, SYM_SELECTION)), LOC_41);
+    Object isConnected = runtime.callComponentMethod(SYM_BLUETOOTH_CLIENT1, SYM_CONNECT, LList.list1(runtime.getProperty$1(SYM_SELECTBLUETOOTH, SYM_SELECTION)), LOC_SELECTBLUETOOTH_AFTER_PICKING);
     runtime.setAndCoerceProperty$Ex(SYM_SELECTBLUETOOTH, SYM_SELECTION, isConnected, SYM_TEXT_TYPE);
 
     // The label is set to Connected only when Connect succeeded.
@@ -1457,7 +1457,7 @@ public class Screen1 extends Form implements Runnable
     runtime.setThisForm();
 
     // The screen is opened by name, so "Screen2" must match a screen's name exactly.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), LOC_58, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), LOC_GSM_CLICK, "open another screen");
   }
 
   static Object setLabel2ReplProperties()
@@ -1516,7 +1516,7 @@ public class Screen1 extends Form implements Runnable
     runtime.setThisForm();
     // The current box text is sent as is, including when it is empty. The box is then cleared,
     // after the send and after the keyboard is hidden.
-    runtime.callComponentMethod(SYM_BLUETOOTH_CLIENT1, SYM_SEND_TEXT, LList.list1(runtime.getProperty$1(SYM_TXTMESSAGE, SYM_TEXT)), LOC_75);
+    runtime.callComponentMethod(SYM_BLUETOOTH_CLIENT1, SYM_SEND_TEXT, LList.list1(runtime.getProperty$1(SYM_TXTMESSAGE, SYM_TEXT)), LOC_SEND_MESSAGE_CLICK);
     runtime.callComponentMethod(SYM_TXTMESSAGE, SYM_HIDE_KEYBOARD, LList.Empty, LList.Empty);
 
     return runtime.setAndCoerceProperty$Ex(SYM_TXTMESSAGE, SYM_TEXT, "", SYM_TEXT_TYPE);
@@ -1601,7 +1601,7 @@ public class Screen1 extends Form implements Runnable
 
     // The receiver sees exactly these lowercase words, one per button: left, forward, right,
     // reverse, down, up and stop.
-    return runtime.callComponentMethod(SYM_BLUETOOTH_CLIENT1, SYM_SEND_TEXT, LList.list1("left"), LOC_98);
+    return runtime.callComponentMethod(SYM_BLUETOOTH_CLIENT1, SYM_SEND_TEXT, LList.list1("left"), LOC_LEFT_CLICK);
   }
 
   static Object setForwardReplProperties()
@@ -1641,7 +1641,7 @@ public class Screen1 extends Form implements Runnable
   {
     runtime.setThisForm();
 
-    return runtime.callComponentMethod(SYM_BLUETOOTH_CLIENT1, SYM_SEND_TEXT, LList.list1("forward"), LOC_105);
+    return runtime.callComponentMethod(SYM_BLUETOOTH_CLIENT1, SYM_SEND_TEXT, LList.list1("forward"), LOC_FORWARD_CLICK);
   }
 
   static Object setRightReplProperties()
@@ -1681,7 +1681,7 @@ public class Screen1 extends Form implements Runnable
   {
     runtime.setThisForm();
 
-    return runtime.callComponentMethod(SYM_BLUETOOTH_CLIENT1, SYM_SEND_TEXT, LList.list1("right"), LOC_112);
+    return runtime.callComponentMethod(SYM_BLUETOOTH_CLIENT1, SYM_SEND_TEXT, LList.list1("right"), LOC_RIGHT_CLICK);
   }
 
   static Object setReverseReplProperties()
@@ -1721,7 +1721,7 @@ public class Screen1 extends Form implements Runnable
   {
     runtime.setThisForm();
 
-    return runtime.callComponentMethod(SYM_BLUETOOTH_CLIENT1, SYM_SEND_TEXT, LList.list1("reverse"), LOC_119);
+    return runtime.callComponentMethod(SYM_BLUETOOTH_CLIENT1, SYM_SEND_TEXT, LList.list1("reverse"), LOC_REVERSE_CLICK);
   }
 
   static Object setDownReplProperties()
@@ -1764,7 +1764,7 @@ public class Screen1 extends Form implements Runnable
   {
     runtime.setThisForm();
 
-    return runtime.callComponentMethod(SYM_BLUETOOTH_CLIENT1, SYM_SEND_TEXT, LList.list1("down"), LOC_127);
+    return runtime.callComponentMethod(SYM_BLUETOOTH_CLIENT1, SYM_SEND_TEXT, LList.list1("down"), LOC_DOWN_CLICK);
   }
 
   static Object setUpReplProperties()
@@ -1804,7 +1804,7 @@ public class Screen1 extends Form implements Runnable
   {
     runtime.setThisForm();
 
-    return runtime.callComponentMethod(SYM_BLUETOOTH_CLIENT1, SYM_SEND_TEXT, LList.list1("up"), LOC_134);
+    return runtime.callComponentMethod(SYM_BLUETOOTH_CLIENT1, SYM_SEND_TEXT, LList.list1("up"), LOC_UP_CLICK);
   }
 
   static Object setStopReplProperties()
@@ -1846,7 +1846,7 @@ public class Screen1 extends Form implements Runnable
   {
     runtime.setThisForm();
 
-    return runtime.callComponentMethod(SYM_BLUETOOTH_CLIENT1, SYM_SEND_TEXT, LList.list1("stop"), LOC_143);
+    return runtime.callComponentMethod(SYM_BLUETOOTH_CLIENT1, SYM_SEND_TEXT, LList.list1("stop"), LOC_STOP_CLICK);
   }
 
   /**
