@@ -589,7 +589,6 @@ public class Screen1 extends Form implements Runnable
   public static SimpleSymbol symbolAppend(Object[] args) throws Throwable
   {
     LList symbols = LList.makeList(args, 0);
-    Procedure apply = Scheme.apply;
     Procedure stringAppend = (Procedure)mstrings.class.getField("string-append").get(null); // a field with no Java name in Kawa 3
     LList names = LList.Empty;
     Object rest = symbols;
@@ -613,7 +612,7 @@ public class Screen1 extends Form implements Runnable
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
 
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(stringAppend, LList.reverseInPlace(names));
     CharSequence joinedName;
     try
     {
@@ -1104,8 +1103,7 @@ public class Screen1 extends Form implements Runnable
     {
       // Screen properties are wrapped in a promise, so they are applied only when $define forces
       // it after run() has returned.
-      Promise propertiesPromise = new Promise(screenPropertiesThunk);
-      addToFormDoAfterCreation(propertiesPromise);
+      addToFormDoAfterCreation(new Promise(screenPropertiesThunk));
     }
     // Each component field is cleared here and filled in only when $define creates the component,
     // so it is null until then.
